@@ -1,0 +1,31 @@
+package net.quanoria.undertalestuffmod;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+
+/**
+ * Pie item that only adds a two-line tooltip. Its food values are set where it is built in
+ * UndertaleStuffMod.
+ */
+public class ButterscotchPieItem extends class_1792
+{
+    public ButterscotchPieItem(class_1792.class_1793 settings)
+    {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context)
+    {
+        // Lines show in the order added, so the _1 key stays above _2.
+        tooltip.add(new class_2588("tooltip_info_item.undertalestuffmod.butterscotch_pie_1"));
+        tooltip.add(new class_2588("tooltip_info_item.undertalestuffmod.butterscotch_pie_2"));
+    }
+
+}
