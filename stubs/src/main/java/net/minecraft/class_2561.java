@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's text (class_2561).
+ */
+public interface class_2561
+{
+    String getString();
+}
