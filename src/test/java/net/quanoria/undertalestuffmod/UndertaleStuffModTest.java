@@ -2,6 +2,7 @@ package net.quanoria.undertalestuffmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -89,7 +90,7 @@ class UndertaleStuffModTest
             "kindness_soul", "justice_soul", "monster_soul", "empty_soul"), contents.get(2));
         assertEquals(List.of("empty_bottle", "determination_bottle", "patience_bottle", "bravery_bottle", "integrity_bottle",
             "perseverance_bottle", "kindness_bottle", "justice_bottle"), contents.get(3));
-        assertEquals(null, item("toy_knife_tab").group);
+        assertNull(item("toy_knife_tab").group);
     }
 
     @Test
