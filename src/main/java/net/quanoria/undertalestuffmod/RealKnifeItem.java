@@ -17,10 +17,10 @@ import net.minecraft.class_2588;
  */
 public class RealKnifeItem extends class_1829
 {
-    public RealKnifeItem(class_1832 NoMaterial)
+    public RealKnifeItem(class_1832 material)
     {
         // 98 is the highest int of the five weapons. Every instance lands in UNDERTALE_WEAPONS.
-        super(NoMaterial, 98, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
+        super(material, 98, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
     }
 
     @Override

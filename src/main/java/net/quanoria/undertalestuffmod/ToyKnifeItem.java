@@ -17,9 +17,9 @@ import net.minecraft.class_2588;
  */
 public class ToyKnifeItem extends class_1829
 {
-    public ToyKnifeItem(class_1832 NoMaterial)
+    public ToyKnifeItem(class_1832 material)
     {
-        super(NoMaterial, 2, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
+        super(material, 2, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
     }
 
     @Override

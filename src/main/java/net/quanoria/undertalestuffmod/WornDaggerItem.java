@@ -16,11 +16,11 @@ public class WornDaggerItem extends class_1829
     /**
      * Weapon with one tooltip line. The material is passed through, while 14 and -2.0f are fixed.
      */
-    public WornDaggerItem(class_1832 NoMaterial)
+    public WornDaggerItem(class_1832 material)
     {
         // 14 sits between the toy knife's 2 and the real knife's 98, with the same -2.0f as both
         // knives.
-        super(NoMaterial, 14, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
+        super(material, 14, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
     }
 
     @Override
