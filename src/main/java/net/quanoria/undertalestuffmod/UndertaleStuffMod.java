@@ -83,7 +83,7 @@ public class UndertaleStuffMod implements ModInitializer
             .method_19242())
     );
     /**
-     * 3, 3f and 20*45 put this between the donut's 4 and the pie's 6.
+     * 3 and 3f are the lowest of the three foods; 20*45 lies between the donut's and the pie's.
      */
     public static final class_1792 SNOWMAN_PIECE = new SnowmanPieceItem(new class_1792.class_1793()
         .method_7892(UndertaleStuffMod.UNDERTALE_CONSUMABLES)
