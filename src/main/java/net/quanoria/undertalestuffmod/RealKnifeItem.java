@@ -12,14 +12,14 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 
 /**
- * Weapon whose int and float are fixed in the constructor. Only the material comes from the
+ * Weapon whose damage and speed are fixed in the constructor. Only the material comes from the
  * caller.
  */
 public class RealKnifeItem extends class_1829
 {
     public RealKnifeItem(class_1832 material)
     {
-        // 98 is the highest int of the five weapons. Every instance lands in UNDERTALE_WEAPONS.
+        // 98 is the highest damage of the five weapons. Every instance lands in UNDERTALE_WEAPONS.
         super(material, 98, -2.0f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
     }
 

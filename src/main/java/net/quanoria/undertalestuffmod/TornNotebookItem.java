@@ -20,7 +20,7 @@ public class TornNotebookItem extends class_1829
 
     public TornNotebookItem(class_1832 material)
     {
-        // The float -0.5f differs from the knives and dagger, which all pass -2.0f.
+        // The attack speed -0.5f differs from the knives and dagger, which all pass -2.0f.
         super(material, 1, -0.5f, new class_1792.class_1793().method_7892(UndertaleStuffMod.UNDERTALE_WEAPONS));
     }
 
